@@ -1,0 +1,9 @@
+// Stand-in for the component runtime's HandlesEventDispatching: a form that takes events for its handlers.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching
+{
+  boolean dispatchEvent(Component component, String registeredName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}

@@ -1,0 +1,63 @@
+// Stand-in for Kawa's kawa.lib.lists: Scheme's list procedures.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists
+{
+  public static final Procedure car = new Nth(0);
+  public static final Procedure cadr = new Nth(1);
+  public static final Procedure caddr = new Nth(2);
+  public static final Procedure cadddr = new Nth(3);
+  public static final Procedure cdr = new Procedure()
+  {
+    @Override
+    public Object apply1(Object pair)
+    {
+      return ((Pair) pair).getCdr();
+    }
+  };
+
+  /**
+   * The element at an index: car, cadr, caddr, cadddr.
+   */
+  private static class Nth extends Procedure
+  {
+    private final int index;
+
+    Nth(int index)
+    {
+      this.index = index;
+    }
+
+    @Override
+    public Object apply1(Object list)
+    {
+      for (int i = 0; i < index; i++)
+      {
+        list = ((Pair) list).getCdr();
+      }
+      return ((Pair) list).getCar();
+    }
+  }
+
+  public static Pair cons(Object car, Object cdr)
+  {
+    return Pair.make(car, cdr);
+  }
+
+  /**
+   * A new list; the argument is left as it was.
+   */
+  public static LList reverse(LList list)
+  {
+    LList reversed = LList.Empty;
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+    {
+      reversed = cons(((Pair) rest).getCar(), reversed);
+    }
+    return reversed;
+  }
+}
