@@ -10,43 +10,14 @@ public class ModuleMethod extends Procedure
   final Object name;
 
   /**
-   * numArgs is Kawa's (max << 12) | min; the module's dispatch is what checks the count.
+   * numArgs is Kawa's (max << 12) | min; the module's dispatch is what checks the count. Every
+   * applyK reaches applyN, which hands the arguments to the module's applyK of their count.
    */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
   {
     this.module = module;
     this.selector = selector;
     this.name = name;
-  }
-
-  @Override
-  public Object apply0() throws Throwable
-  {
-    return module.apply0(this);
-  }
-
-  @Override
-  public Object apply1(Object arg1) throws Throwable
-  {
-    return module.apply1(this, arg1);
-  }
-
-  @Override
-  public Object apply2(Object arg1, Object arg2) throws Throwable
-  {
-    return module.apply2(this, arg1, arg2);
-  }
-
-  @Override
-  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable
-  {
-    return module.apply3(this, arg1, arg2, arg3);
-  }
-
-  @Override
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
-  {
-    return module.apply4(this, arg1, arg2, arg3, arg4);
   }
 
   @Override

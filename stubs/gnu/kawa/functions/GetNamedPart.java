@@ -35,7 +35,7 @@ public class GetNamedPart
   };
 
   /**
-   * A number goes to an int or double parameter as that; a void method answers null.
+   * A number goes to an int parameter as an int; a void method answers null.
    */
   private static Object invoke(Method method, Object object, Object[] args) throws Throwable
   {
@@ -46,10 +46,6 @@ public class GetNamedPart
       if (args[i] instanceof Number && types[i] == int.class)
       {
         converted[i] = ((Number) args[i]).intValue();
-      }
-      else if (args[i] instanceof Number && types[i] == double.class)
-      {
-        converted[i] = ((Number) args[i]).doubleValue();
       }
     }
     try
