@@ -21,6 +21,11 @@ public class EventDispatcher
     registrations.remove(new Registration(delegate, componentName, eventName));
   }
 
+  public static void removeDispatchDelegate(HandlesEventDispatching delegate)
+  {
+    registrations.removeIf(registration -> registration.delegate == delegate);
+  }
+
   public static String makeFullEventName(String componentName, String eventName)
   {
     return componentName + "$" + eventName;

@@ -34,6 +34,16 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /**
+   * Releases the form's event registrations, which would otherwise keep it alive.
+   */
+  @Override
+  protected void onDestroy()
+  {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   public static Form getActiveForm()
   {
     return activeForm;

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 
 public class WebViewer implements Component
 {
@@ -10,7 +11,10 @@ public class WebViewer implements Component
   public WebViewer(Form container)
   {
     view = new WebView(container);
-    container.layout.addView(view);
+    // The pages' own scripts run; the view takes the height that the components below it leave,
+    // so a long page cannot push them off the screen.
+    view.getSettings().setJavaScriptEnabled(true);
+    container.layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
   }
 
   public void LoadHtml(String html)

@@ -3,6 +3,7 @@ package io.zaldatec.maildiwaskale.ViceCityCheatsApp;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -14,6 +15,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,10 +53,15 @@ public class Screen1Test
   @Test
   public void startShowsTitleStartPageAndSixMenuItems()
   {
-    Screen1 screen = launch();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     assertEquals("Cheats for VC", screen.getTitle().toString());
     assertEquals("com.example.vicecitycheatsapp", screen.getPackageName());
+    assertEquals("Cheats for VC", screen.getApplicationInfo().loadLabel(screen.getPackageManager()).toString());
+    assertNotEquals(0, screen.getApplicationInfo().icon);
     assertTrue(Launch.pageText(screen).startsWith(START_PAGE));
+    assertTrue(Launch.pageText(screen).endsWith("1. FOR PC USER 2. FOR PS USER 3. FOR XBOX USER 4. FOR PSP USER"));
+    assertTrue(Launch.views(screen, WebView.class).get(0).getSettings().getJavaScriptEnabled());
     List<String> titles = new ArrayList<>();
     List<Object> places = new ArrayList<>();
     for (TextView item : Launch.views(screen, TextView.class))
@@ -64,19 +72,23 @@ public class Screen1Test
     assertEquals(List.of("Home", "FOR PC USER", "FOR PS USER", "FOR XBOX USER", "FOR PSP USER", "Rate this app!"), titles);
     assertEquals(List.of(1, 2, 3, 4, 5, 6), places);
     assertNotNull(Launch.views(screen, ImageView.class).get(0).getDrawable());
+    // A destroyed screen no longer takes events.
+    controller.destroy();
+    assertFalse(EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", "FOR PC USER"));
   }
 
   @Test
   public void sideMenuItemsSwitchThePage()
   {
     Screen1 screen = launch();
+    String startPage = Launch.pageText(screen);
     tap(screen, "FOR PC USER");
     String pcPage = Launch.pageText(screen);
     assertTrue(pcPage.startsWith("All weapons #1 THUGSTOOLS"));
     EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", "FOR PS3 USER");
     assertEquals(pcPage, Launch.pageText(screen));
     tap(screen, "Home");
-    assertTrue(Launch.pageText(screen).startsWith(START_PAGE));
+    assertEquals(startPage, Launch.pageText(screen));
   }
 
   @Test
