@@ -822,22 +822,8 @@ public class Screen1 extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int envIsNull;
-    if (form$Mnenvironment == null)
-    {
-      envIsNull = 1;
-    }
-    else
-    {
-      envIsNull = 0;
-    }
-    // Worked values: a null environment gives 1 + 1 = 2, whose low bit is 0; an existing one gives
-    // 0 + 1 = 1, whose low bit is 1.
-    envIsNull++;
-    // true when the form environment exists
-    boolean hasEnvironment = (envIsNull & 1) != 0;
     // An unbound name, or no environment at all, yields default$Mnvalue instead of an error.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
