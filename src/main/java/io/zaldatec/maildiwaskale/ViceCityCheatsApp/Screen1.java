@@ -907,10 +907,9 @@ public class Screen1 extends Form implements Runnable
         {
           exception.printStackTrace();
           boolean isForm = this == componentObject;
-          // This is isForm && eventName equals "PermissionNeeded". Only the form's own
-          // PermissionNeeded event ends in the error dialog; a permission failure in any other
-          // handler goes to PermissionDenied with the permission it needed.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+          // Only the form's own PermissionNeeded event ends in the error dialog; a permission
+          // failure in any other handler goes to PermissionDenied with the permission it needed.
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(exception);
           }
@@ -967,7 +966,7 @@ public class Screen1 extends Form implements Runnable
       {
         exception.printStackTrace();
         boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(exception);
         }
