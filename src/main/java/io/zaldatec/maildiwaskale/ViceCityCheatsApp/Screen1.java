@@ -1050,7 +1050,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1122,9 +1121,8 @@ public class Screen1 extends Form implements Runnable
           // It runs before the component property thunks and before any Initialize call.
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
@@ -1135,7 +1133,6 @@ public class Screen1 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components queued with Boolean.FALSE in place of a thunk, Web_Viewer1 and
           // Package_Utilities1, have no properties to apply and are skipped.
@@ -1145,7 +1142,7 @@ public class Screen1 extends Form implements Runnable
           }
         }
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr())
         {
           try
           {
@@ -1157,7 +1154,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize comes last, once every component has been built and has its properties set,
           // in the same declaration order.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
