@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -422,8 +421,7 @@ public class Screen1 extends Form implements Runnable
 
   public final void run(CallContext context)
   {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     // The runtime module has to run before any runtime static, such as the REPL flag below, is
     // read.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -442,8 +440,7 @@ public class Screen1 extends Form implements Runnable
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
     // Worked value: "Screen1" + "-global-vars" gives "Screen1-global-vars" as the global-variable
     // environment name.
-    FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(screen1Symbol), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(screen1Symbol), "-global-vars" }).toString());
     // Cleared here; set to this only in $define, after run returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = screen1Symbol;
@@ -1180,8 +1177,6 @@ public class Screen1 extends Form implements Runnable
       // Worked value: the symbols a and b give the symbol "ab". An argument that is not a Symbol
       // raises WrongType.
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -1209,7 +1204,7 @@ public class Screen1 extends Form implements Runnable
         // Names are collected in reverse and put back in order by reverseInPlace before joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -1255,11 +1250,10 @@ public class Screen1 extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     // The thunk fields are static but set again by every constructor call, so the most recently
     // built Screen1 supplies them to run.
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formSetupThunk = new ModuleMethod(frame, 19, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeSymbol, 0);
