@@ -1004,10 +1004,9 @@ public class Screen1 extends Form implements Runnable
       // its container. Without this binding, the container lookup in the loop below would get
       // Boolean.FALSE.
       addToFormEnvironment(screen1Symbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The queued lists must be proper lists; any other tail raises WrongType in the cast below.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
